@@ -1,0 +1,121 @@
+package com.Meltato.scootmefinalversion;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.Meltato.scootmefinalversion.Fragment.FailureFragment;
+import com.Meltato.scootmefinalversion.Fragment.MapsFragment;
+import com.Meltato.scootmefinalversion.Fragment.ProfileFragment;
+import com.Meltato.scootmefinalversion.databinding.ActivityHomeBinding;
+import com.google.android.material.navigation.NavigationBarView;
+
+import java.util.List;
+
+public class HomeActivity extends AppCompatActivity {
+
+    ActivityHomeBinding binding;
+    public final Fragment map_fragment_page=new MapsFragment();
+    public final Fragment profile_fragment_page=new ProfileFragment();
+    public final Fragment failure_fragment_page=new FailureFragment();
+    final FragmentManager fm=getSupportFragmentManager();
+    public boolean locationEnable =true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        this.getSupportActionBar().hide();
+        binding=ActivityHomeBinding.inflate(getLayoutInflater());
+
+        setContentView(binding.getRoot());
+
+        // The profile page is added first and hidden, so getVisibleFragment, which scans in add
+        // order, finds the map page as the visible one at start.
+        fm.beginTransaction().add(R.id.container,profile_fragment_page,"2").hide(profile_fragment_page).commit();
+        fm.beginTransaction().add(R.id.container,map_fragment_page,"1").commit();
+
+        binding.navBottomBar.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+
+                // This may be null when nothing is visible; then no instanceof check matches and
+                // the tap changes nothing.
+                Fragment currrentDisplayingFragment=getVisibleFragment();
+
+                switch (item.getItemId()){
+                    case R.id.profile:
+
+                        if(currrentDisplayingFragment instanceof MapsFragment){
+                            fm.beginTransaction().hide(map_fragment_page).show(profile_fragment_page).commit();
+                        }
+
+                        // Leaving the failure screen turns locationEnable off, so after this the
+                        // map tab always opens a new FailureFragment instead of the map page.
+                        if(currrentDisplayingFragment instanceof FailureFragment){
+                            locationEnable=false;
+                            ReplaceFragment(new ProfileFragment());
+                        }
+                        break;
+
+                    case R.id.map:
+
+                        if(locationEnable){
+                            fm.beginTransaction().hide(profile_fragment_page).show(map_fragment_page).commit();
+                        }
+                        if(!locationEnable) ReplaceFragment(new FailureFragment());
+
+                        break;
+                }
+                // Returning true lets the bar mark the tapped item as selected.
+                return true;
+            }
+        });
+    }
+
+    private void ReplaceFragment(Fragment fragment) {
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.container, fragment);
+        fragmentTransaction.commit();
+    }
+
+    @Override
+    public void onBackPressed() {
+        NavigationBarView bottom_bar=(NavigationBarView)findViewById(R.id.navBottomBar);
+        Fragment currrentDisplayingFragment=getVisibleFragment();
+
+        if(currrentDisplayingFragment instanceof ProfileFragment){
+            bottom_bar.setSelectedItemId(R.id.map);
+        }
+
+        if(currrentDisplayingFragment instanceof MapsFragment){
+            ((MapsFragment)currrentDisplayingFragment).gotoLatLng(MapsFragment.my_location.latitude,MapsFragment.my_location.longitude,18);
+        }
+
+        // Restarting HomeActivity with CLEAR_TOP gives a new instance with locationEnable true and
+        // the map and profile pages added again.
+        if(currrentDisplayingFragment instanceof FailureFragment){
+            Intent refreshIntent= new Intent(this, HomeActivity.class);
+            refreshIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(refreshIntent);
+        }
+    }
+
+    /**
+     * Returns the first visible fragment in the manager's order, or null if none is visible.
+     */
+    private Fragment getVisibleFragment(){
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        for(Fragment fragment : fragments){
+            if(fragment != null && fragment.isVisible())
+                return fragment;
+        }
+        return null;
+    }
+}
