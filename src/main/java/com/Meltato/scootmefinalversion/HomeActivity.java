@@ -21,8 +21,8 @@ import java.util.List;
 public class HomeActivity extends AppCompatActivity {
 
     ActivityHomeBinding binding;
-    public final Fragment map_fragment_page=new MapsFragment();
-    public final Fragment profile_fragment_page=new ProfileFragment();
+    public Fragment map_fragment_page=new MapsFragment();
+    public Fragment profile_fragment_page=new ProfileFragment();
     public final Fragment failure_fragment_page=new FailureFragment();
     final FragmentManager fm=getSupportFragmentManager();
     public boolean locationEnable =true;
@@ -38,8 +38,17 @@ public class HomeActivity extends AppCompatActivity {
 
         // The profile page is added first and hidden, so getVisibleFragment, which scans in add
         // order, finds the map page as the visible one at start.
-        fm.beginTransaction().add(R.id.container,profile_fragment_page,"2").hide(profile_fragment_page).commit();
-        fm.beginTransaction().add(R.id.container,map_fragment_page,"1").commit();
+        if(savedInstanceState==null){
+            fm.beginTransaction().add(R.id.container,profile_fragment_page,"2").hide(profile_fragment_page).commit();
+            fm.beginTransaction().add(R.id.container,map_fragment_page,"1").commit();
+        }else{
+            // On a restore the manager has brought the pages back itself, under the same tags.
+            locationEnable=savedInstanceState.getBoolean("locationEnable");
+            if(fm.findFragmentByTag("1")!=null){
+                map_fragment_page=fm.findFragmentByTag("1");
+                profile_fragment_page=fm.findFragmentByTag("2");
+            }
+        }
 
         binding.navBottomBar.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
@@ -77,6 +86,12 @@ public class HomeActivity extends AppCompatActivity {
                 return true;
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("locationEnable",locationEnable);
     }
 
     private void ReplaceFragment(Fragment fragment) {

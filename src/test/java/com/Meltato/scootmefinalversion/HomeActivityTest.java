@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -177,5 +178,28 @@ public class HomeActivityTest {
         Intent restart = shadowOf(home).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void recreatingKeepsTheShownPageWithoutCopies() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode,
+                new String[]{ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(home, R.id.profile);
+        home = controller.recreate().get();
+        tap(home, R.id.map);
+        assertTrue(shown(home) instanceof FailureFragment);
+
+        startAtPosition();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        tap(controller.get(), R.id.profile);
+        home = controller.recreate().get();
+        assertEquals(2, home.getSupportFragmentManager().getFragments().size());
+        assertSame(home.profile_fragment_page, shown(home));
+        tap(home, R.id.map);
+        assertSame(home.map_fragment_page, shown(home));
+        assertTrue(home.profile_fragment_page.isHidden());
     }
 }
