@@ -47,7 +47,10 @@ public class HomeActivityTest {
 
     /** Starts HomeActivity and refuses the location permission when it is asked for. */
     private HomeActivity startRefused() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        return refuse(Robolectric.buildActivity(HomeActivity.class).setup().get());
+    }
+
+    private static HomeActivity refuse(HomeActivity home) {
         int requestCode = shadowOf(home).getLastRequestedPermission().requestCode;
         home.onRequestPermissionsResult(requestCode, new String[]{ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_DENIED});
@@ -183,12 +186,8 @@ public class HomeActivityTest {
     @Test
     public void recreatingKeepsTheShownPageWithoutCopies() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity home = controller.get();
-        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode,
-                new String[]{ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(home, R.id.profile);
-        home = controller.recreate().get();
+        tap(refuse(controller.get()), R.id.profile);
+        HomeActivity home = controller.recreate().get();
         tap(home, R.id.map);
         assertTrue(shown(home) instanceof FailureFragment);
 
