@@ -56,18 +56,18 @@ public class HomeActivity extends AppCompatActivity {
 
                 // This may be null when nothing is visible; then no instanceof check matches and
                 // the tap changes nothing.
-                Fragment currrentDisplayingFragment=getVisibleFragment();
+                Fragment currentDisplayingFragment=getVisibleFragment();
 
                 switch (item.getItemId()){
                     case R.id.profile:
 
-                        if(currrentDisplayingFragment instanceof MapsFragment){
+                        if(currentDisplayingFragment instanceof MapsFragment){
                             fm.beginTransaction().hide(map_fragment_page).show(profile_fragment_page).commit();
                         }
 
                         // Leaving the failure screen turns locationEnable off, so after this the
                         // map tab always opens a new FailureFragment instead of the map page.
-                        if(currrentDisplayingFragment instanceof FailureFragment){
+                        if(currentDisplayingFragment instanceof FailureFragment){
                             locationEnable=false;
                             ReplaceFragment(new ProfileFragment());
                         }
@@ -103,19 +103,19 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         NavigationBarView bottom_bar=(NavigationBarView)findViewById(R.id.navBottomBar);
-        Fragment currrentDisplayingFragment=getVisibleFragment();
+        Fragment currentDisplayingFragment=getVisibleFragment();
 
-        if(currrentDisplayingFragment instanceof ProfileFragment){
+        if(currentDisplayingFragment instanceof ProfileFragment){
             bottom_bar.setSelectedItemId(R.id.map);
         }
 
-        if(currrentDisplayingFragment instanceof MapsFragment){
-            ((MapsFragment)currrentDisplayingFragment).gotoLatLng(MapsFragment.my_location.latitude,MapsFragment.my_location.longitude,18);
+        if(currentDisplayingFragment instanceof MapsFragment){
+            ((MapsFragment)currentDisplayingFragment).gotoLatLng(MapsFragment.my_location.latitude,MapsFragment.my_location.longitude,18);
         }
 
         // Restarting HomeActivity with CLEAR_TOP gives a new instance with locationEnable true and
         // the map and profile pages added again.
-        if(currrentDisplayingFragment instanceof FailureFragment){
+        if(currentDisplayingFragment instanceof FailureFragment){
             Intent refreshIntent= new Intent(this, HomeActivity.class);
             refreshIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(refreshIntent);
