@@ -102,7 +102,7 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        NavigationBarView bottom_bar=(NavigationBarView)findViewById(R.id.navBottomBar);
+        NavigationBarView bottom_bar=findViewById(R.id.navBottomBar);
         Fragment currentDisplayingFragment=getVisibleFragment();
 
         if(currentDisplayingFragment instanceof ProfileFragment){
